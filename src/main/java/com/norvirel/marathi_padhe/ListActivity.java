@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ListActivity extends Activity {
     ListView listView;
@@ -23,6 +24,9 @@ public class ListActivity extends Activity {
         Intent intent = getIntent();
         String text= intent.getStringExtra("text");
         listView = (ListView) findViewById(R.id.listView);
+        arrayList1 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_2_10)));
+        arrayList2 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_11_20)));
+        arrayList3 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_21_30)));
 
         // The "text" extra selects the list and must match one of these strings exactly, including
         // the Devanagari digits and spaces; if none match, no adapter is set and the list stays

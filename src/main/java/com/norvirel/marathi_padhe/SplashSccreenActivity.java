@@ -14,6 +14,7 @@ public class SplashSccreenActivity extends AppCompatActivity {
     int progressBarValue = 0;
     int progressBarStatus;
     Handler progressBarHandler = new Handler();
+    volatile boolean destroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,12 +58,14 @@ public class SplashSccreenActivity extends AppCompatActivity {
                 }
 
                 // The extra 300 ms lets the full bar show before switching; if this sleep is
-                // interrupted, MainActivity is not started.
+                // interrupted, or the splash was destroyed (back pressed, screen rotated),
+                // MainActivity is not started.
                 if (progressBarStatus >= 100)
                 {
                     try
                     {
                         Thread.sleep(300);
+                        if (destroyed) return;
                         Intent background = new Intent (getBaseContext (), MainActivity.class);
                         startActivity(background);
 
@@ -79,4 +82,9 @@ public class SplashSccreenActivity extends AppCompatActivity {
         }).start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
+    }
 }

@@ -1,6 +1,7 @@
 package com.norvirel.marathi_padhe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -51,5 +53,18 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(100, bar.getProgress());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashRotatedBeforeItsEndStartsTheMenuOnce() throws Exception {
+        ActivityController<SplashSccreenActivity> controller =
+                Robolectric.buildActivity(SplashSccreenActivity.class).setup();
+        controller.recreate();
+
+        Intent next = awaitNext(controller.get());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -65,6 +65,19 @@ public class TablesTest {
                 a.list0, a.list1, a.list2, a.list3, a.list4, a.list5, a.list6, a.list7, a.list8, a.list9});
     }
 
+    /** Every spoken line of the twenty-six table begins with the same multiplicand as its first. */
+    @Test
+    public void eachRowOfATableNamesItsMultiplicand() {
+        Twentyone2ThirtyActivity a = range(Twentyone2ThirtyActivity.class, "२१ - ३० पाढे");
+        for (String row : a.list5) {
+            assertEquals(multiplicand(a.list5[0]), multiplicand(row));
+        }
+    }
+
+    private static String multiplicand(String row) {
+        return row.split("\r\n")[1].trim().split(" ")[0];
+    }
+
     @Test
     public void oneTableShowsItsTitleAndTenRows() {
         Two2TenActivity range = range(Two2TenActivity.class, "२ - १० पाढे");

@@ -46,8 +46,7 @@ public class MainActivityTest {
     @Test
     public void menuShowsTheAppNameAndOpensEachScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView title = activity.findViewById(R.id.toolbar_text);
-        assertEquals(activity.getString(R.string.app_name), title.getText().toString());
+        assertEquals(activity.getString(R.string.app_name), Screens.title(activity));
 
         assertOpens(activity, R.id.btn_one, Ujalani.class, "१ ते १०० अंक उजळणी");
         assertNull(tableInterstitial(activity));

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +45,7 @@ public class StartApp {
         screenshot(splash, "splash.png");
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        System.out.println("title: " + ((TextView) main.findViewById(R.id.toolbar_text)).getText());
+        System.out.println("title: " + Screens.title(main));
         for (int id : new int[]{R.id.btn_one, R.id.one10, R.id.eleven20, R.id.twentyone30}) {
             System.out.println("button: " + ((Button) main.findViewById(id)).getText());
         }

@@ -159,7 +159,7 @@ public class Eleven2TwentyActivity extends AppCompatActivity {
         // title.
         name = getIntent().getStringExtra("text");
         toolbar = findViewById(R.id.toolbar);
-        toolbar_title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(name);
         // setSupportActionBar must run before getSupportActionBar; until the toolbar is installed,
         // getSupportActionBar has no toolbar to return. Hiding the built-in title keeps it from
@@ -180,16 +180,16 @@ public class Eleven2TwentyActivity extends AppCompatActivity {
             }
         });
 
-        txt_11 = (TextView) findViewById(R.id.txt_11);
-        txt_12 = (TextView) findViewById(R.id.txt_12);
-        txt_13 = (TextView) findViewById(R.id.txt_13);
-        txt_14 = (TextView) findViewById(R.id.txt_14);
-        txt_15 = (TextView) findViewById(R.id.txt_15);
-        txt_16 = (TextView) findViewById(R.id.txt_16);
-        txt_17 = (TextView) findViewById(R.id.txt_17);
-        txt_18 = (TextView) findViewById(R.id.txt_18);
-        txt_19 = (TextView) findViewById(R.id.txt_19);
-        txt_20 = (TextView) findViewById(R.id.txt_20);
+        txt_11 = findViewById(R.id.txt_11);
+        txt_12 = findViewById(R.id.txt_12);
+        txt_13 = findViewById(R.id.txt_13);
+        txt_14 = findViewById(R.id.txt_14);
+        txt_15 = findViewById(R.id.txt_15);
+        txt_16 = findViewById(R.id.txt_16);
+        txt_17 = findViewById(R.id.txt_17);
+        txt_18 = findViewById(R.id.txt_18);
+        txt_19 = findViewById(R.id.txt_19);
+        txt_20 = findViewById(R.id.txt_20);
 
         // Each row is wired to the list offset by 11: txt_11 opens list0 and txt_20 opens list9.
         // Adding or reordering a row must keep this pairing, or a row opens the wrong table.

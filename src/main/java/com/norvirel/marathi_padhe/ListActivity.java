@@ -23,7 +23,7 @@ public class ListActivity extends Activity {
         setContentView(R.layout.list_activity);
         Intent intent = getIntent();
         String text= intent.getStringExtra("text");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         arrayList1 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_2_10)));
         arrayList2 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_11_20)));
         arrayList3 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tables_21_30)));

@@ -36,16 +36,16 @@ public class MainActivity extends AppCompatActivity {
         interstitial_ad();
 
         // ---- Configure our Toolbar ----
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         mtitle = getTitle();
         setSupportActionBar(toolbar);
         // The action bar's own title is hidden and the activity title goes into toolbar_text
         // instead, so it is not drawn twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        title = toolbar.findViewById(R.id.toolbar_text);
         title.setText(mtitle);
 
-        btn_one = (Button) findViewById(R.id.btn_one);
+        btn_one = findViewById(R.id.btn_one);
         btn_one.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_one10 = (Button) findViewById(R.id.one10);
+        btn_one10 = findViewById(R.id.one10);
         btn_one10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each click builds a new interstitial1 and requests an ad; it shows itself once
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_eleven20 = (Button) findViewById(R.id.eleven20);
+        btn_eleven20 = findViewById(R.id.eleven20);
         btn_eleven20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 interstitial_ad1();
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn_twenty30 = (Button) findViewById(R.id.twentyone30);
+        btn_twenty30 = findViewById(R.id.twentyone30);
         btn_twenty30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 interstitial_ad1();

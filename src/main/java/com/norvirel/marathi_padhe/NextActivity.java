@@ -26,8 +26,8 @@ public class NextActivity extends AppCompatActivity {
         ujalniList = findViewById(R.id.ujalni_list);
 
         //Get toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(getIntent().getStringExtra("txt_title"));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);

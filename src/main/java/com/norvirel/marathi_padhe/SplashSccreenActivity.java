@@ -23,7 +23,7 @@ public class SplashSccreenActivity extends AppCompatActivity {
         // The ads SDK is initialised here, before MainActivity requests any interstitials.
         MobileAds.initialize(this, getString(R.string.app_id));
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(0);
         progressBar.setMax(100);
         progressBarStatus = 0;

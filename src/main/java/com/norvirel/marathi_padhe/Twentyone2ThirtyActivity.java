@@ -322,10 +322,10 @@ public class Twentyone2ThirtyActivity extends AppCompatActivity {
         // Reads the extra stored under the key "text". The launching activity has to use this
         // exact key, or the heading is left without a value.
         name = getIntent().getStringExtra("text");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Searches only inside the toolbar, so toolbar_text has to be a child of the toolbar in
         // this layout.
-        toolbar_title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(name);
         // getSupportActionBar() returns the toolbar-backed bar only after this call. The three
         // calls below depend on this order; moved above it, they would not act on this toolbar.
@@ -348,16 +348,16 @@ public class Twentyone2ThirtyActivity extends AppCompatActivity {
 
         // Each id must exist in list_twentyone2thirty_activity. A missing id leaves the field
         // null, and the setOnClickListener call below then throws NullPointerException.
-        txt_21 = (TextView) findViewById(R.id.txt_21);
-        txt_22 = (TextView) findViewById(R.id.txt_22);
-        txt_23 = (TextView) findViewById(R.id.txt_23);
-        txt_24 = (TextView) findViewById(R.id.txt_24);
-        txt_25 = (TextView) findViewById(R.id.txt_25);
-        txt_26 = (TextView) findViewById(R.id.txt_26);
-        txt_27 = (TextView) findViewById(R.id.txt_27);
-        txt_28 = (TextView) findViewById(R.id.txt_28);
-        txt_29 = (TextView) findViewById(R.id.txt_29);
-        txt_30 = (TextView) findViewById(R.id.txt_30);
+        txt_21 = findViewById(R.id.txt_21);
+        txt_22 = findViewById(R.id.txt_22);
+        txt_23 = findViewById(R.id.txt_23);
+        txt_24 = findViewById(R.id.txt_24);
+        txt_25 = findViewById(R.id.txt_25);
+        txt_26 = findViewById(R.id.txt_26);
+        txt_27 = findViewById(R.id.txt_27);
+        txt_28 = findViewById(R.id.txt_28);
+        txt_29 = findViewById(R.id.txt_29);
+        txt_30 = findViewById(R.id.txt_30);
 
         arrayList1 = new ArrayList<>();
 

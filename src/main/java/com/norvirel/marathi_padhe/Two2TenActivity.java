@@ -30,8 +30,8 @@ public class Two2TenActivity extends AppCompatActivity {
         // gets no text from it.
         name = getIntent().getStringExtra("text");
         System.out.println("title:"+name);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView)toolbar.findViewById(R.id.toolbar_text);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(name);
 
         // getSupportActionBar() is only non-null after this call, so the three settings below must
@@ -195,15 +195,15 @@ public class Two2TenActivity extends AppCompatActivity {
 
         // Every id must exist in list_two2ten_activity, or the matching variable is null and its
         // setOnClickListener call below throws.
-        txt_2 = (TextView) findViewById(R.id.txt_2);
-        txt_3 = (TextView) findViewById(R.id.txt_3);
-        txt_4 = (TextView) findViewById(R.id.txt_4);
-        txt_5 = (TextView) findViewById(R.id.txt_5);
-        txt_6 = (TextView) findViewById(R.id.txt_6);
-        txt_7 = (TextView) findViewById(R.id.txt_7);
-        txt_8 = (TextView) findViewById(R.id.txt_8);
-        txt_9 = (TextView) findViewById(R.id.txt_9);
-        txt_10 = (TextView) findViewById(R.id.txt_10);
+        txt_2 = findViewById(R.id.txt_2);
+        txt_3 = findViewById(R.id.txt_3);
+        txt_4 = findViewById(R.id.txt_4);
+        txt_5 = findViewById(R.id.txt_5);
+        txt_6 = findViewById(R.id.txt_6);
+        txt_7 = findViewById(R.id.txt_7);
+        txt_8 = findViewById(R.id.txt_8);
+        txt_9 = findViewById(R.id.txt_9);
+        txt_10 = findViewById(R.id.txt_10);
 
         // Each label is paired with its list by hand: txt_2 with list0 through txt_10 with list8.
         // A new table needs its own view, list and listener.

@@ -34,8 +34,8 @@ public class Ujalani extends AppCompatActivity {
         title = getIntent().getStringExtra("text");
 
         //Get toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(title);
         setSupportActionBar(toolbar);
         // Hides the default action bar title so only toolbar_title shows the text passed in.
@@ -52,7 +52,7 @@ public class Ujalani extends AppCompatActivity {
             }
         });
 
-        ujalni_list = (ListView) findViewById(R.id.ujalni_list);
+        ujalni_list = findViewById(R.id.ujalni_list);
         // Copied into an ArrayList because Arrays.asList returns a fixed-size list backed by
         // ranges.
         ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(ranges));

@@ -31,9 +31,9 @@ public class UjalaniSingleActivity extends AppCompatActivity {
         ujalniList = findViewById(R.id.ujalni_list);
 
         //Get toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Its text is set only once the position is matched below.
-        toolbar_title = (TextView) toolbar.findViewById(R.id.toolbar_text);
+        toolbar_title = toolbar.findViewById(R.id.toolbar_text);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -43,7 +43,7 @@ public class ListActivity extends Activity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position,
+            public void onItemClick(AdapterView<?> adapterView, View view, int position,
                                     long id)
             {
                 // The clicked position is not passed on, so every row opens the same NextActivity.

@@ -49,9 +49,9 @@ public class MainActivity extends AppCompatActivity {
         btn_one.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent appInfo = new Intent(MainActivity.this,Ujalani.class);
-                appInfo.putExtra("text", "१ ते १०० अंक उजळणी");
-                startActivity(appInfo);
+                Intent intent = new Intent(MainActivity.this,Ujalani.class);
+                intent.putExtra("text", "१ ते १०० अंक उजळणी");
+                startActivity(intent);
             }
         });
 
@@ -62,9 +62,9 @@ public class MainActivity extends AppCompatActivity {
                 // loaded, which can be after the next activity has already started, since
                 // startActivity does not wait for it.
                 interstitial_ad1();
-                Intent appInfo = new Intent(MainActivity.this,Two2TenActivity.class);
-                appInfo.putExtra("text", "२ - १० पाढे");
-                startActivity(appInfo);
+                Intent intent = new Intent(MainActivity.this,Two2TenActivity.class);
+                intent.putExtra("text", "२ - १० पाढे");
+                startActivity(intent);
             }
         });
 
@@ -72,9 +72,9 @@ public class MainActivity extends AppCompatActivity {
         btn_eleven20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 interstitial_ad1();
-                Intent appInfo = new Intent(MainActivity.this,Eleven2TwentyActivity.class);
-                appInfo.putExtra("text", "११ - २० पाढे");
-                startActivity(appInfo);
+                Intent intent = new Intent(MainActivity.this,Eleven2TwentyActivity.class);
+                intent.putExtra("text", "११ - २० पाढे");
+                startActivity(intent);
             }
         });
 
@@ -82,9 +82,9 @@ public class MainActivity extends AppCompatActivity {
         btn_twenty30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 interstitial_ad1();
-                Intent appInfo = new Intent(MainActivity.this,Twentyone2ThirtyActivity.class);
-                appInfo.putExtra("text", "२१ - ३० पाढे");
-                startActivity(appInfo);
+                Intent intent = new Intent(MainActivity.this,Twentyone2ThirtyActivity.class);
+                intent.putExtra("text", "२१ - ३० पाढे");
+                startActivity(intent);
             }
         });
 

@@ -66,8 +66,8 @@ public class SplashSccreenActivity extends AppCompatActivity {
                     {
                         Thread.sleep(300);
                         if (destroyed) return;
-                        Intent background = new Intent (getBaseContext (), MainActivity.class);
-                        startActivity(background);
+                        Intent intent = new Intent (getBaseContext (), MainActivity.class);
+                        startActivity(intent);
 
                         // Finish the splash screen so it is not kept on the back stack.
                         finish();

@@ -279,11 +279,11 @@ public class Two2TenActivity extends AppCompatActivity {
      * them under these same keys. The array goes by reference into the Bundle, so editing a list
      * here changes what later taps send.
      */
-    public void showTables(String[] l_name, String title) {
+    public void showTables(String[] list, String title) {
 
         Bundle b = new Bundle();
         b.putString("txt_title",title);
-        b.putStringArray("array", l_name);
+        b.putStringArray("array", list);
 
         Intent intent = new Intent(Two2TenActivity.this, NextActivity.class);
         intent.putExtras(b);
